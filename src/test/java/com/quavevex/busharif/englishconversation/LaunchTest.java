@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: the manifest's three launcher entries start their screens. */
+/** The manifest's three launcher entries start their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 

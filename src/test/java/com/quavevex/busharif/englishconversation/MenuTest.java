@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2, J3, J7, J8: each menu button opens its screen, and some show an interstitial over it. */
+/** Each menu button opens its screen, and some show an interstitial over it. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4, J5, J6: a picked option turns green or red, its two siblings go black, other triples stay. */
+/** A picked option turns green or red, its two siblings go black, other triples stay. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
 

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 
-/** J9: Up closes every screen; any other item leaves it open. */
+/** Up closes every screen; any other item leaves it open. */
 @RunWith(RobolectricTestRunner.class)
 public class UpTest {
 
