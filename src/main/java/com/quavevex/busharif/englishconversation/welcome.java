@@ -16,7 +16,7 @@ import com.google.android.gms.ads.MobileAds;
 
 /**
  * Quiz screen with the same five three-option questions as howAbout, plus a banner ad. The option
- * that turns #009b0f differs per question between the two screens.
+ * that turns #009b0f differs between the two screens in the second and fifth questions.
  */
 public class welcome extends AppCompatActivity {
 
